@@ -1,0 +1,9 @@
+package com.zaltevia.doors.survival;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zaltevia.doors.survival";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.2.5";
+  public static final int VERSION_CODE = 25;
+}
