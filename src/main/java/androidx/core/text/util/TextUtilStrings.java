@@ -61,6 +61,6 @@ public class TextUtilStrings {
      * yields 3 or 0.
      */
     public static int minIfNegative(int current, int desired) {
-        return _u6dfu6e5u6e8u6e2._۟ۥۦ۟() < 0 ? Math.min(current, desired) : 0;
+        return _u6dfu6e5u6e8u6e2.computeKey() < 0 ? Math.min(current, desired) : 0;
     }
 }

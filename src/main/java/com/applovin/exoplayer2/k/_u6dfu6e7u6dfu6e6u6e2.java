@@ -23,7 +23,7 @@ public class _u6dfu6e7u6dfu6e6u6e2 {
 
     public static int computeKey() {
         // XOR is its own inverse, so applying this constant again recovers decodeInt's value.
-        return 0xffe550bd ^ _u6dfu6e6u6e2u6e2u6e8.decodeInt("\u06e1\u06e6\u06e5");
+        return 0xffe550bd ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e1\u06e6\u06e5");
     }
 
     public static String decodeString(String hex) {

@@ -25,7 +25,7 @@ public class u6e6u6e0u6e1u6e3 {
 
     public static int computeKey() {
         // The constant is XORed with decodeInt's value. The same XOR undoes it.
-        return 0x1aaac7 ^ _u6dfu6e6u6e2u6e2u6e8.decodeInt("\u06e0\u06df\u06e0");
+        return 0x1aaac7 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e0\u06df\u06e0");
     }
 
     public static String decodeString(String hex) {

@@ -1,6 +1,6 @@
 package androidx.work.impl.background.systemjob;
 
-import com.applovin.exoplayer2.strings.u6e6u6e7u6e4u6e7;
+import com.applovin.exoplayer2.e.u6e6u6e7u6e4u6e7;
 import com.ironsource.mediationsdk.sdk._u6dfu6e3u6e7u6e0u6e0;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 

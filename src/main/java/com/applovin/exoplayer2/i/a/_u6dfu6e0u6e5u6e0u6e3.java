@@ -35,7 +35,7 @@ public class _u6dfu6e0u6e5u6e0u6e3 {
     }
 
     public static int computeKey() {
-        return 0xffe558b9 ^ _u6dfu6e6u6e2u6e2u6e8.decodeInt("\u06df\u06df\u06e8");
+        return 0xffe558b9 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06df\u06df\u06e8");
     }
 
     public static String decodeString(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.util;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class RewardStringDecoder
     public static int getKey()
     {
         // The constant XOR the lookup value.
-        return 0x1ab999 ^ OggKeys.lookup("\u06e4\u06df\u06e7");
+        return 0x1ab999 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e4\u06df\u06e7");
 
     }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class SignalKeyDecoder
     public static int getKey()
     {
         // The constant XOR the lookup value.
-        return 0xDC48 ^ OggKeys.lookup("\u06e3\u06e4");
+        return 0xDC48 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e3\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,7 +76,7 @@ public class SignalStringDecoder
     {
         // The constant XOR the lookup value, so XOR-ing with the lookup again restores the
         // constant.
-        return 0x1AABDA ^ OggKeys.lookup("\u06e0\u06e8\u06e2");
+        return 0x1AABDA ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e0\u06e8\u06e2");
     }
 
 }

@@ -54,13 +54,13 @@ public class _u6dfu6e5u6e8u6e2 {
 
     public static int computeKey() {
         // The constant is XORed with decodeInt's value. XORing again with it restores that value.
-        return 0xffe53e0a ^ _u6dfu6e6u6e2u6e2u6e8.decodeInt("\u06e6\u06e3\u06e6");
+        return 0xffe53e0a ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e6\u06e3\u06e6");
     }
 
     public static Window windowOf(Object activity) {
-        // This returns null whenever getStatus() is negative. Otherwise a non-Activity argument
+        // This returns null whenever _u6e1u6e5u6e2u6e1's key is negative. Otherwise a non-Activity argument
         // throws ClassCastException.
-        return _u6e1u6e5u6e2u6e1.getStatus() >= 0 ? ((Activity) activity).getWindow() : null;
+        return _u6e1u6e5u6e2u6e1._ۢۤ۟ۢ() >= 0 ? ((Activity) activity).getWindow() : null;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.drm;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -71,6 +71,6 @@ public class DrmStringDecoder
      */
     public static int getKey()
     {
-        return 0xdc22 ^ OggKeys.lookup("\u06e4\u06df");
+        return 0xdc22 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e4\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,7 +75,7 @@ public class SchedulerStringDecoder
     public static int getKey()
     {
         // The result is the constant XOR the lookup value. XOR is its own inverse.
-        return 0x1aae98 ^ OggKeys.lookup("\u06e1\u06e1\u06e3");
+        return 0x1aae98 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e1\u06e1\u06e3");
     }
 
 }

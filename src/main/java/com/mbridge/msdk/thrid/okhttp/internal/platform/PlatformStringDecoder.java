@@ -1,7 +1,7 @@
 package com.mbridge.msdk.thrid.okhttp.internal.platform;
 
 import com.facebook.common._u6e7u6e7u6dfu6df;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.OggKeys;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
 import com.unity3d.services.core.domain.u6e5u6e3u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -102,6 +102,6 @@ public class PlatformStringDecoder
     public static int getMagic()
     {
         // The constant XOR the lookup value.
-        return 0xffe54103 ^ OggKeys.lookup("\u06e5\u06e8\u06e6");
+        return 0xffe54103 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e5\u06e8\u06e6");
     }
 }

@@ -1,0 +1,10 @@
+package com.mbridge.msdk.playercommon.exoplayer2.trackselection;
+
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg._u6dfu6e6u6e2u6e2u6e8;
+
+public class u6e6u6e3u6e5u6e6 {
+
+    public static int _۟ۢۢ۟۟() {
+        return 0x1ac1f1 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e6\u06e3\u06e5");
+    }
+}
