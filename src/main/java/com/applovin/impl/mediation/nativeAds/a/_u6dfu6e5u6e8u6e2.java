@@ -58,8 +58,8 @@ public class _u6dfu6e5u6e8u6e2 {
     }
 
     public static Window windowOf(Object activity) {
-        // This returns null whenever _u6e1u6e5u6e2u6e1's key is negative. Otherwise a non-Activity argument
-        // throws ClassCastException.
+        // This returns null whenever _u6e1u6e5u6e2u6e1's key is negative. Otherwise a non-Activity
+        // argument throws ClassCastException.
         return _u6e1u6e5u6e2u6e1._ۢۤ۟ۢ() >= 0 ? ((Activity) activity).getWindow() : null;
     }
 
