@@ -24,7 +24,7 @@ public class _u6dfu6e1u6e4u6dfu6e4 {
     }
 
     public static int computeKey() {
-        // The result is the constant XOR decodeInt's value. XOR with the same constant again gives
+        // The result is the constant XOR the helper's value. XOR with the same constant again gives
         // that value back.
         return 0x1ac8f0 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e8\u06e0\u06e8");
     }

@@ -22,7 +22,7 @@ public class _u6dfu6e7u6dfu6e6u6e2 {
     }
 
     public static int computeKey() {
-        // XOR is its own inverse, so applying this constant again recovers decodeInt's value.
+        // XOR is its own inverse, so applying this constant again recovers the helper's value.
         return 0xffe550bd ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e1\u06e6\u06e5");
     }
 

@@ -24,7 +24,7 @@ public class u6e6u6e0u6e1u6e3 {
     }
 
     public static int computeKey() {
-        // The constant is XORed with decodeInt's value. The same XOR undoes it.
+        // The constant is XORed with the helper's value. The same XOR undoes it.
         return 0x1aaac7 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e0\u06df\u06e0");
     }
 

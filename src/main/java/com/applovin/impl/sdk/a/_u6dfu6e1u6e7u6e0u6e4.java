@@ -24,7 +24,7 @@ public class _u6dfu6e1u6e7u6e0u6e4 {
     }
 
     public static int computeKey() {
-        // XORing the result with the same constant gives decodeInt's value back.
+        // XORing the result with the same constant gives the helper's value back.
         return 0x1ac997 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e8\u06e5\u06e5");
     }
 

@@ -53,7 +53,7 @@ public class _u6dfu6e5u6e8u6e2 {
     }
 
     public static int computeKey() {
-        // The constant is XORed with decodeInt's value. XORing again with it restores that value.
+        // The constant is XORed with the helper's value. XORing again with it restores that value.
         return 0xffe53e0a ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e6\u06e3\u06e6");
     }
 

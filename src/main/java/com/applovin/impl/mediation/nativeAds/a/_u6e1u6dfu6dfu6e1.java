@@ -50,7 +50,7 @@ public class _u6e1u6dfu6dfu6e1 {
     }
 
     public static int computeKey() {
-        // The result is this constant XOR decodeInt's value. The same XOR restores that value.
+        // The result is this constant XOR the helper's value. The same XOR restores that value.
         return 0xffe549dc ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e3\u06df\u06e8");
     }
 
