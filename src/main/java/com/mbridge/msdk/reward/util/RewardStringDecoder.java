@@ -59,7 +59,7 @@ public class RewardStringDecoder
 
     public static int getKey()
     {
-        // The constant XOR the lookup value.
+        // The constant XOR the helper's value.
         return 0x1ab999 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e4\u06df\u06e7");
 
     }

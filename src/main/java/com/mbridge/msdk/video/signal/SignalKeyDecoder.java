@@ -62,7 +62,7 @@ public class SignalKeyDecoder
 
     public static int getKey()
     {
-        // The constant XOR the lookup value.
+        // The constant XOR the helper's value.
         return 0xDC48 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e3\u06e4");
     }
 }

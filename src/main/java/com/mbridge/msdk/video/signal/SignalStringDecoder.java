@@ -74,7 +74,7 @@ public class SignalStringDecoder
 
     public static int getKey()
     {
-        // The constant XOR the lookup value, so XOR-ing with the lookup again restores the
+        // The constant XOR the helper's value, so XOR-ing with that value again restores the
         // constant.
         return 0x1AABDA ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e0\u06e8\u06e2");
     }

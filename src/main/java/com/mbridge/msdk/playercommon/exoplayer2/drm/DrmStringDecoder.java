@@ -66,7 +66,7 @@ public class DrmStringDecoder
     }
 
     /**
-     * The result is the constant XOR the lookup value, so XOR-ing the result with that same lookup
+     * The result is the constant XOR the helper's value, so XOR-ing the result with that same
      * value gives back the constant.
      */
     public static int getKey()

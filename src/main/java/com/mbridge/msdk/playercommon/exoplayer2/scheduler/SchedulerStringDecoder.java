@@ -74,7 +74,7 @@ public class SchedulerStringDecoder
 
     public static int getKey()
     {
-        // The result is the constant XOR the lookup value. XOR is its own inverse.
+        // The result is the constant XOR the helper's value. XOR is its own inverse.
         return 0x1aae98 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e1\u06e1\u06e3");
     }
 

@@ -101,7 +101,7 @@ public class PlatformStringDecoder
 
     public static int getMagic()
     {
-        // The constant XOR the lookup value.
+        // The constant XOR the helper's value.
         return 0xffe54103 ^ _u6dfu6e6u6e2u6e2u6e8._ۨ۟ۡۤ_3("\u06e5\u06e8\u06e6");
     }
 }
