@@ -9,18 +9,17 @@ public class _u6dfu6e1u6e4u6dfu6e4 {
     public static boolean enabled = false;
 
     /**
-     * Here i is the start offset. Char pos is the low 16 bits of bb[i + pos] ^ key, and i + length
-     * past the array end throws.
+     * Char pos is the low 16 bits of shorts[offset + pos] ^ key, and offset + length past the
+     * array end throws.
      */
-    public static String decodeShorts(short[] bb, int i, int length, int key) {
-        char[] cb = new char[length];
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
         int pos = 0;
         while (pos < length) {
-            cb[pos] = (char) (bb[i + pos] ^ key);
+            chars[pos] = (char) (shorts[offset + pos] ^ key);
             pos++;
         }
-        String result = new String(cb);
-        return result;
+        return new String(chars);
     }
 
     public static int computeKey() {

@@ -9,18 +9,17 @@ public class u6e6u6e0u6e1u6e3 {
     public static boolean enabled = false;
 
     /**
-     * Here i is the start offset. A negative length throws NegativeArraySizeException, and i +
-     * length past the array end throws an index exception.
+     * A negative length throws NegativeArraySizeException, and offset + length past the array end
+     * throws an index exception.
      */
-    public static String decodeShorts(short[] bb, int i, int length, int key) {
-        char[] cb = new char[length];
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
         int pos = 0;
         while (pos < length) {
-            cb[pos] = (char) (bb[i + pos] ^ key);
+            chars[pos] = (char) (shorts[offset + pos] ^ key);
             pos++;
         }
-        String result = new String(cb);
-        return result;
+        return new String(chars);
     }
 
     public static int computeKey() {

@@ -9,18 +9,16 @@ public class _u6dfu6e1u6e7u6e0u6e4 {
     public static boolean enabled = true;
 
     /**
-     * Here i is the start offset. Char pos is bb[i + pos] ^ key cut to 16 bits, so 0x0041 ^ 3
-     * gives 'B'.
+     * Char pos is shorts[offset + pos] ^ key cut to 16 bits, so 0x0041 ^ 3 gives 'B'.
      */
-    public static String decodeShorts(short[] bb, int i, int length, int key) {
-        char[] cb = new char[length];
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
         int pos = 0;
         while (pos < length) {
-            cb[pos] = (char) (bb[i + pos] ^ key);
+            chars[pos] = (char) (shorts[offset + pos] ^ key);
             pos++;
         }
-        String result = new String(cb);
-        return result;
+        return new String(chars);
     }
 
     public static int computeKey() {

@@ -13,16 +13,14 @@ public class _u6dfu6e5u6e8u6e2 {
     public static boolean enabled = true;
 
     /**
-     * Here i is the start offset. Each output char is bb[i + pos] ^ key truncated to 16 bits, so
-     * 0x0041 ^ 3 gives 'B'.
+     * Each output char is shorts[offset + pos] ^ key truncated to 16 bits, so 0x0041 ^ 3 gives 'B'.
      */
-    public static String decodeShorts(short[] bb, int i, int length, int key) {
-        char[] cb = new char[length];
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int pos = 0; pos < length; pos++) {
-            cb[pos] = (char) (bb[i + pos] ^ key);
+            chars[pos] = (char) (shorts[offset + pos] ^ key);
         }
-        String string = new String(cb);
-        return string;
+        return new String(chars);
     }
 
     public static String decodeString(String hex) {

@@ -9,16 +9,15 @@ public class _u6e1u6dfu6dfu6e1 {
     public static boolean enabled = true;
 
     /**
-     * Here i is the start offset. Each char is bb[i + pos] ^ key in 16 bits, so 0x0041 ^ 3 gives
-     * 'B'. Length 0 yields "".
+     * Each char is shorts[offset + pos] ^ key in 16 bits, so 0x0041 ^ 3 gives 'B'. Length 0 yields
+     * "".
      */
-    public static String decodeShorts(short[] bb, int i, int length, int key) {
-        char[] cb = new char[length];
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int pos = 0; pos < length; pos++) {
-            cb[pos] = (char) (bb[i + pos] ^ key);
+            chars[pos] = (char) (shorts[offset + pos] ^ key);
         }
-        String string = new String(cb);
-        return string;
+        return new String(chars);
     }
 
     public static String decodeString(String hex) {
