@@ -16,9 +16,8 @@ public class CustomViewStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
             // The char cast drops bits above 15, so 0x0030 ^ 0x0001 gives '1'.
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);

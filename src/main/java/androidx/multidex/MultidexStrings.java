@@ -18,9 +18,8 @@ public class MultidexStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
             // The cast keeps 16 bits, so a key of 0x10000 acts like 0; 0x0041 ^ 0x0002 gives 'C'.
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);

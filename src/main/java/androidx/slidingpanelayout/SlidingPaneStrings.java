@@ -16,9 +16,8 @@ public class SlidingPaneStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
             // Only the low 16 bits survive the cast, so 0x0062 ^ 0x0003 gives 'a'.
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);

@@ -16,10 +16,9 @@ public class AnnotationStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
             // The char cast keeps only the low 16 bits, so key bits above them have no effect;
             // 0x0041 ^ 0x0003 gives 'B'.
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);

@@ -16,8 +16,7 @@ public class LegacyCoreUiStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);

@@ -15,10 +15,9 @@ public class LegacyCoreUtilsStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
             // After sign extension the char cast leaves only the low 16 bits, so 0x0070 ^ 0x0001
             // gives 'q'.
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);

@@ -17,9 +17,8 @@ public class TextUtilStrings {
         char[] buffer = new char[size];
 
         for(int i = 0; i < size; ++i) {
-            int key = arr[offset + i];
             // Only the low 16 bits of the XOR survive the cast, so 0x0061 ^ 0x0002 gives 'c'.
-            buffer[i] = (char) (key ^ decryptionKey);
+            buffer[i] = (char) (arr[offset + i] ^ decryptionKey);
         }
 
         return new String(buffer);
