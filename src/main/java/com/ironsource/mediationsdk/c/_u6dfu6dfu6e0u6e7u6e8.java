@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
             // The char cast keeps the low 16 bits, so key 0x41 with a zero short gives 'A'.
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }

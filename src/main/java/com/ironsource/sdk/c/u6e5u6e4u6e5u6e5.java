@@ -42,7 +42,7 @@ public class u6e5u6e4u6e5u6e5 {
         // A negative count throws here, and offset + count past the array end throws in the loop.
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }

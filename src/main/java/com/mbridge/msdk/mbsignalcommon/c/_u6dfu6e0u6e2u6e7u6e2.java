@@ -46,7 +46,7 @@ public class _u6dfu6e0u6e2u6e7u6e2 {
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
             // offset + count must not exceed data.length.
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }

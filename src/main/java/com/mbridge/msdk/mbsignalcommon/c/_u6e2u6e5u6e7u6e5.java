@@ -49,7 +49,7 @@ public class _u6e2u6e5u6e7u6e5 {
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
             // A key of 0 returns the shorts unchanged as chars.
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }

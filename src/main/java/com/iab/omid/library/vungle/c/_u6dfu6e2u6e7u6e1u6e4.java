@@ -46,7 +46,7 @@ public class _u6dfu6e2u6e7u6e1u6e4 {
     public static String ۥۢۢ۟(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }

@@ -42,7 +42,7 @@ public class _u6e0u6e1u6e2u6e5 {
     public static String _۟۟۟ۤۦ(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }

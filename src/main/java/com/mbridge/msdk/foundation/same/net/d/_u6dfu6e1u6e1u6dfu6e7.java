@@ -49,7 +49,7 @@ public class _u6dfu6e1u6e1u6dfu6e7 {
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
             // Each output char is the short XORed with key, truncated to 16 bits.
-            chars[i] = (char) (key ^ (int) data[offset + i]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }
