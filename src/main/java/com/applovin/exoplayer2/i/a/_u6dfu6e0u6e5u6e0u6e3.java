@@ -29,8 +29,7 @@ public class _u6dfu6e0u6e5u6e0u6e3 {
      */
     public static void applyBackgroundColor(Object overlay, int color) {
         if (_u6dfu6e2u6e4u6e8u6e5.getState() >= 0) {
-            RelativeLayout relativeLayout = (RelativeLayout) overlay;
-            relativeLayout.setBackgroundColor(color);
+            ((RelativeLayout) overlay).setBackgroundColor(color);
         }
     }
 

@@ -55,7 +55,7 @@ public class _u6e1u6e5u6e2u6e1 {
      * String and part a CharSequence.
      */
     public static boolean _۠ۤ۟ۡ(Object text, Object part) {
-        return u6e6u6e3u6e5u6e6._۟ۢۢ۟۟() > 0 ? ((String) text).contains((CharSequence) part) : false;
+        return u6e6u6e3u6e5u6e6._۟ۢۢ۟۟() > 0 && ((String) text).contains((CharSequence) part);
     }
 
     public static int _ۢۤ۟ۢ() {

@@ -93,8 +93,7 @@ public class PlatformStringDecoder
         // field throws NoSuchFieldException.
         if (_u6e7u6e7u6dfu6df._۟ۤ۠ۦۣ() <= 0)
         {
-            Field field = ((Class) obj).getDeclaredField((String) str);
-            return field;
+            return ((Class) obj).getDeclaredField((String) str);
         }
         return null;
     }
