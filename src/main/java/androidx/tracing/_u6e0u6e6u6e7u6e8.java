@@ -8,12 +8,12 @@ public class _u6e0u6e6u6e7u6e8 {
     public static int _۟ۤۦۡۡ = -1;
 
     // XORs each char of the slice with the key.
-    public static String _ۣ۟ۧۢۧ(short[] chars, int offset, int length, int key) {
+    public static String _ۣ۟ۧۢۧ(short[] shorts, int offset, int length, int key) {
         // A negative length throws; zero returns an empty string.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast keeps the low 16 bits, so only key & 0xFFFF matters.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -8,11 +8,11 @@ public class _u6dfu6e2u6e3u6e7u6e1 {
     public static boolean _۟ۤۨۡۧ = true;
 
     // XORs each char of the slice with the key.
-    public static String _ۣ۟ۤ۟ۦ(short[] chars, int offset, int length, int key) {
+    public static String _ۣ۟ۤ۟ۦ(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of key affect the result after the char cast.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

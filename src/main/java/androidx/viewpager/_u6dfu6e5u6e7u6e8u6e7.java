@@ -8,11 +8,11 @@ public class _u6dfu6e5u6e7u6e8u6e7 {
     public static boolean _۟ۤۢۤۥ;
 
     // XORs each char of the slice with the key.
-    public static String _ۤۤۦۡ(short[] chars, int offset, int length, int key) {
+    public static String _ۤۤۦۡ(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast drops all but the low 16 bits of each XOR.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -8,12 +8,12 @@ public class u6e6u6e5u6e1u6e1 {
     public static boolean _ۡۤۤۨ;
 
     // XORs each char of the slice with the key.
-    public static String _۟ۤۧ۟ۦ(short[] chars, int offset, int length, int key) {
+    public static String _۟ۤۧ۟ۦ(short[] shorts, int offset, int length, int key) {
         // Zero length returns an empty string; negative length throws.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Only key & 0xFFFF affects the output after the char cast.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -10,11 +10,11 @@ public class _u6dfu6e5u6e2u6e5u6e5 {
     public static int _ۤۨۢۦ = 88;
 
     // XORs each char of the slice with the key.
-    public static String _۟ۦۦ۠(short[] chars, int offset, int length, int key) {
+    public static String _۟ۦۦ۠(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast keeps only the low 16 bits of each XOR.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

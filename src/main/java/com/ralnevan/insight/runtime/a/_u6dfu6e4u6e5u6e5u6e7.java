@@ -8,11 +8,11 @@ public class _u6dfu6e4u6e5u6e5u6e7 {
     public static boolean _ۢ۠ۡۤ = true;
 
     // XORs each char of the slice with the key.
-    public static String _ۤۤۤ(short[] chars, int offset, int length, int key) {
+    public static String _ۤۤۤ(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast discards bits above 16 of each XOR result.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -8,11 +8,11 @@ public class _u6dfu6e6u6e8u6e6 {
     public static boolean _ۡۡۢۥ = true;
 
     // XORs each char of the slice with the key.
-    public static String _۟ۢۦ۟ۦ(short[] chars, int offset, int length, int key) {
+    public static String _۟ۢۦ۟ۦ(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reading past the end of chars throws ArrayIndexOutOfBoundsException.
-            out[i] = (char) (chars[offset + i] ^ key);
+            // Reading past the end of shorts throws ArrayIndexOutOfBoundsException.
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

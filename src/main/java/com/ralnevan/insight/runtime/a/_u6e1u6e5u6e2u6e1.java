@@ -9,11 +9,11 @@ public class _u6e1u6e5u6e2u6e1 {
     public static boolean _۟ۥۢۦۤ;
 
     // XORs each char of the slice with the key.
-    public static String _۟۠ۥۧۦ(short[] chars, int offset, int length, int key) {
+    public static String _۟۠ۥۧۦ(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast keeps the low 16 bits of each XOR.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -8,11 +8,11 @@ public class _u6e7u6e1u6e2u6e2 {
     public static int _ۤۨۥ = 19;
 
     // XORs each char of the slice with the key.
-    public static String ۥ۠ۤ(short[] chars, int offset, int length, int key) {
+    public static String ۥ۠ۤ(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of each XOR survive the char cast.
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }

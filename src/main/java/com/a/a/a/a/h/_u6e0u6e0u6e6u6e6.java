@@ -8,12 +8,12 @@ public class _u6e0u6e0u6e6u6e6 {
     public static boolean ۦۦ۠ۡ = true;
 
     // XORs each char of the slice with the key.
-    public static String _ۣۧۦ(short[] chars, int offset, int length, int key) {
+    public static String _ۣۧۦ(short[] shorts, int offset, int length, int key) {
         // A negative length throws NegativeArraySizeException; zero yields an empty string.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            // offset + length past the end of chars throws ArrayIndexOutOfBoundsException.
-            out[i] = (char) (chars[offset + i] ^ key);
+            // offset + length past the end of shorts throws ArrayIndexOutOfBoundsException.
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }
